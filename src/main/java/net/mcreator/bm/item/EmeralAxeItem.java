@@ -51,9 +51,9 @@ public class EmeralAxeItem extends BmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-		}, (float) 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftToolsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BetterMinecraftToolsItemGroup.tab)) {
 		}.setRegistryName("emeral_axe"));
 	}
 }
