@@ -27,7 +27,7 @@ class BmModTest {
 			names.add(item.getRegistryName().toString());
 		assertEquals(Arrays.asList("bm:emeral_pickaxe", "bm:emeral_axe", "bm:emeral_sword", "bm:emeral_shovel", "bm:emeral_hoe", "bm:emeral_armor_helmet", "bm:emeral_armor_chestplate",
 				"bm:emeral_armor_leggings", "bm:emeral_armor_boots"), names);
-		assertEquals(items, Arrays.asList(EmeralPickaxeItem.block, EmeralAxeItem.block, EmeralSwordItem.block, EmeralShovelItem.block, EmeralHoeItem.block, EmeralArmorItem.helmet,
+		assertEquals(items, Arrays.asList(EmeralPickaxeItem.item, EmeralAxeItem.item, EmeralSwordItem.item, EmeralShovelItem.item, EmeralHoeItem.item, EmeralArmorItem.helmet,
 				EmeralArmorItem.body, EmeralArmorItem.legs, EmeralArmorItem.boots));
 	}
 

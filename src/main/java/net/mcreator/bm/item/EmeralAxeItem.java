@@ -17,7 +17,7 @@ public class EmeralAxeItem extends BmModElements.ModElement {
 	 * registry name "emeral_axe".
 	 */
 	@ObjectHolder("bm:emeral_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralAxeItem(BmModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class EmeralHoeItem extends BmModElements.ModElement {
 	 * registry name "emeral_hoe".
 	 */
 	@ObjectHolder("bm:emeral_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralHoeItem(BmModElements instance) {
 		super(instance, 5);

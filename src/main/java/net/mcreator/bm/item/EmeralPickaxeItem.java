@@ -17,7 +17,7 @@ public class EmeralPickaxeItem extends BmModElements.ModElement {
 	 * "emeral_pickaxe".
 	 */
 	@ObjectHolder("bm:emeral_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralPickaxeItem(BmModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class EmeralShovelItem extends BmModElements.ModElement {
 	 * "emeral_shovel".
 	 */
 	@ObjectHolder("bm:emeral_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralShovelItem(BmModElements instance) {
 		super(instance, 4);

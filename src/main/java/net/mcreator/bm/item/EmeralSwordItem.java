@@ -17,7 +17,7 @@ public class EmeralSwordItem extends BmModElements.ModElement {
 	 * "emeral_sword".
 	 */
 	@ObjectHolder("bm:emeral_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeralSwordItem(BmModElements instance) {
 		super(instance, 3);

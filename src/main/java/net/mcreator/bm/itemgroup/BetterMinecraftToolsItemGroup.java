@@ -18,7 +18,7 @@ public class BetterMinecraftToolsItemGroup extends BmModElements.ModElement {
 		tab = new ItemGroup("tabbetter_minecraft_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeralPickaxeItem.block, 1);
+				return new ItemStack(EmeralPickaxeItem.item, 1);
 			}
 		};
 	}
